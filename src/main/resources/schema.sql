@@ -1,0 +1,13 @@
+create table if not exists work_center_tmpl (id varchar(32) primary key, name varchar(255));
+create table if not exists work_center_tmpl_node (id varchar(32) primary key, tmpl_id varchar(32), name varchar(255));
+create table if not exists work_center_tmpl_node_edge (id varchar(32) primary key, tmpl_id varchar(32), source_id varchar(32), target_id varchar(32));
+create table if not exists work_center_tmpl_node_point (id varchar(32) primary key, node_id varchar(32), x int, y int);
+create table if not exists work_center_form (id varchar(32) primary key, tmpl_id varchar(32), name varchar(255));
+create table if not exists work_center_db (id varchar(32) primary key, form_id varchar(32), name varchar(255));
+create table if not exists work_center_db_field (id varchar(32) primary key, db_id varchar(32), name varchar(255));
+create table if not exists work_center_process (id varchar(32) primary key, tmpl_id varchar(32), node_id varchar(32), status int);
+create table if not exists work_center_process_node (id varchar(32) primary key, process_id varchar(32), node_id varchar(32));
+create table if not exists work_center_process_form (id varchar(32) primary key, process_id varchar(32), form_id varchar(32));
+create table if not exists work_center_process_db (id varchar(32) primary key, process_id varchar(32), db_id varchar(32));
+create table if not exists work_center_process_db_field (id varchar(32) primary key, process_id varchar(32), field_id varchar(32), field_value varchar(255));
+create table if not exists work_center_process_msg (id varchar(32) primary key, process_id varchar(32), user_id varchar(32), msg varchar(255));
