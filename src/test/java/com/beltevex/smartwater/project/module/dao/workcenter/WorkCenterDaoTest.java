@@ -1,5 +1,6 @@
 package com.beltevex.smartwater.project.module.dao.workcenter;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import com.beltevex.smartwater.project.module.core.water.dto.*;
@@ -62,5 +63,28 @@ public class WorkCenterDaoTest {
 		dao.del(dto(tmpl, "t1"));
 		assertEquals("other", dao.get(dto(tmpl, "t2")).getName());
 		assertEquals(1, (int) dao.listCount(page));
+	}
+
+	@Test
+	public void graph() throws Exception {
+		Class<WorkCenterTmplNodeDto> node = WorkCenterTmplNodeDto.class;
+		ITmplNodeDao nodes = session.getMapper(ITmplNodeDao.class);
+		nodes.adds(asList(dto(node, "n1", "g"), dto(node, "n2", "g")));
+		nodes.add(dto(node, "n3", "g"));
+		nodes.edits(asList(dto(node, "n1", "g", "start"), dto(node, "n2", "g", "end")));
+		assertEquals("end", nodes.get(dto(node, "n2")).getName());
+		nodes.dels(asList(dto(node, "n1"), dto(node, "n2")));
+		assertEquals(1, (int) nodes.del(dto(node, "n3")));
+		assertEquals(0, nodes.list(dto(node, null, "g")).size());
+
+		ITmplNodeEdgeDao edges = session.getMapper(ITmplNodeEdgeDao.class);
+		edges.adds(asList(dto(WorkCenterTmplNodeEdgeDto.class, "e1", "g"), dto(WorkCenterTmplNodeEdgeDto.class, "e2", "g", "n2", "n3")));
+		assertEquals("n3", edges.list(dto(WorkCenterTmplNodeEdgeDto.class, null, "g")).get(1).getTargetId());
+
+		Class<WorkCenterTmplNodePointDto> point = WorkCenterTmplNodePointDto.class;
+		ITmplNodePointDao points = session.getMapper(ITmplNodePointDao.class);
+		points.add(dto(point, "p1", "n1", 1, 2));
+		points.edits(asList(dto(point, "p1", "n1", 10, 20)));
+		assertEquals(20, (int) points.list(dto(point, null, "n1")).get(0).getY());
 	}
 }
