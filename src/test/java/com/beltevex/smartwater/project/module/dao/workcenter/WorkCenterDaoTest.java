@@ -87,4 +87,25 @@ public class WorkCenterDaoTest {
 		points.edits(asList(dto(point, "p1", "n1", 10, 20)));
 		assertEquals(20, (int) points.list(dto(point, null, "n1")).get(0).getY());
 	}
+
+	@Test
+	public void forms() throws Exception {
+		IFormDao forms = session.getMapper(IFormDao.class);
+		forms.add(dto(WorkCenterFormDto.class, "f1", "t"));
+		forms.edit(dto(WorkCenterFormDto.class, "f1", "t", "order"));
+		assertEquals("order", forms.list(dto(WorkCenterFormDto.class, null, "t")).get(0).getName());
+
+		Class<WorkCenterDbDto> db = WorkCenterDbDto.class;
+		IDbDao dbs = session.getMapper(IDbDao.class);
+		dbs.adds(asList(dto(db, "d1", "f1"), dto(db, "d2", "f1"), dto(db, "d3", "f1")));
+		dbs.dels(asList(dto(db, "d1"), dto(db, "d2")));
+		assertEquals("d3", dbs.list(dto(db, null, "f1")).get(0).getId());
+
+		Class<WorkCenterDbFieldDto> field = WorkCenterDbFieldDto.class;
+		IDbFieldDao fields = session.getMapper(IDbFieldDao.class);
+		fields.adds(asList(dto(field, "c1", "d3"), dto(field, "c2", "d3")));
+		fields.edits(asList(dto(field, "c1", "d3", "size"), dto(field, "c2", "d3", "depth")));
+		fields.del(dto(field, "c1"));
+		assertEquals("[WorkCenterDbFieldVo(id=c2, dbId=d3, name=depth)]", fields.list(dto(field, null, "d3")).toString());
+	}
 }
