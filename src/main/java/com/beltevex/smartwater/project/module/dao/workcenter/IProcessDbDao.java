@@ -3,6 +3,7 @@ package com.beltevex.smartwater.project.module.dao.workcenter;
 import com.beltevex.smartwater.dependence.core.common.BaseDao;
 import com.beltevex.smartwater.project.module.core.water.dto.WorkCenterProcessDbDto;
 import com.beltevex.smartwater.project.module.core.water.vo.WorkCenterProcessDbVo;
+import org.apache.ibatis.annotations.*;
 
 /**
  * Data access for process db records; only add is redeclared from BaseDao.
@@ -13,6 +14,7 @@ public interface IProcessDbDao extends BaseDao<WorkCenterProcessDbDto,WorkCenter
 	 * Inserts one process db record.
 	 */
 	@Override
+	@Insert("insert into work_center_process_db values (#{id},#{processId},#{dbId})")
 	public void add(WorkCenterProcessDbDto dto);
 
 }

@@ -3,6 +3,7 @@ package com.beltevex.smartwater.project.module.dao.workcenter;
 import com.beltevex.smartwater.dependence.core.common.BaseDao;
 import com.beltevex.smartwater.project.module.core.water.dto.WorkCenterProcessMsgDto;
 import com.beltevex.smartwater.project.module.core.water.vo.WorkCenterProcessMsgVo;
+import org.apache.ibatis.annotations.*;
 
 import java.util.List;
 
@@ -16,25 +17,31 @@ public interface IProcessMsgDao extends BaseDao<WorkCenterProcessMsgDto,WorkCent
 	 * Inserts one audit detail record.
 	 */
 	@Override
+	@Insert("insert into work_center_process_msg values (#{id},#{processId},#{userId},#{msg})")
 	public void add(WorkCenterProcessMsgDto dto);
 
 	@Override
+	@Select("select * from work_center_process_msg where id=#{id}")
 	public WorkCenterProcessMsgVo get(WorkCenterProcessMsgDto dto);
 
 	/**
 	 * Returns the full records matching the dto.
 	 */
 	@Override
+	@Select("select * from work_center_process_msg where process_id=#{processId}")
 	public List<WorkCenterProcessMsgVo> list(WorkCenterProcessMsgDto dto);
 
 	@Override
+	@Update("update work_center_process_msg set process_id=#{processId},user_id=#{userId},msg=#{msg} where id=#{id}")
 	public Integer edit(WorkCenterProcessMsgDto dto);
 
 	@Override
+	@Delete("delete from work_center_process_msg where id=#{id}")
 	public Integer del(WorkCenterProcessMsgDto dto);
 
 	/**
 	 * Returns only process ids as strings, matched by the same dto type, rather than full records.
 	 */
+	@Select("select distinct process_id from work_center_process_msg where user_id=#{userId}")
 	public List<String> listProcessId(WorkCenterProcessMsgDto dto);
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.beltevex.smartwater.project.module.core.water.dto.*;
 import java.lang.reflect.Field;
+import java.sql.ResultSet;
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
 import org.apache.ibatis.session.*;
@@ -107,5 +108,46 @@ public class WorkCenterDaoTest {
 		fields.edits(asList(dto(field, "c1", "d3", "size"), dto(field, "c2", "d3", "depth")));
 		fields.del(dto(field, "c1"));
 		assertEquals("[WorkCenterDbFieldVo(id=c2, dbId=d3, name=depth)]", fields.list(dto(field, null, "d3")).toString());
+	}
+
+	@Test
+	public void process() throws Exception {
+		Class<WorkCenterProcessDto> process = WorkCenterProcessDto.class;
+		IProcessDao processes = session.getMapper(IProcessDao.class);
+		processes.add(dto(process, "r1", "t", "n1", 1));
+		processes.editNext(dto(process, "r1", "t", "n2", 2));
+		assertEquals("[WorkCenterProcessVo(id=r1, tmplId=t, nodeId=n2, status=1)]", processes.list(dto(process, null, "t")).toString());
+		processes.edit(dto(process, "r1", "t", "n3", 3));
+		assertEquals(3, (int) processes.get(dto(process, "r1")).getStatus());
+		assertEquals(1, (int) processes.del(dto(process, "r1")));
+
+		IProcessNodeDao nodes = session.getMapper(IProcessNodeDao.class);
+		nodes.add(dto(WorkCenterProcessNodeDto.class, "s1", "r1", "n2"));
+		assertEquals("n2", nodes.get(dto(WorkCenterProcessNodeDto.class, "s1")).getNodeId());
+	}
+
+	@Test
+	public void processData() throws Exception {
+		session.getMapper(IProcessFormDao.class).add(dto(WorkCenterProcessFormDto.class, "a", "r1", "f1"));
+		session.getMapper(IProcessDbDao.class).add(dto(WorkCenterProcessDbDto.class, "b", "r1", "d1"));
+		IProcessDbFieldDao values = session.getMapper(IProcessDbFieldDao.class);
+		values.add(dto(WorkCenterProcessDbFieldDto.class, "c", "r1", "c1", "5"));
+		values.add(dto(WorkCenterProcessDbFieldDto.class, "d", "r1", "c2", "7"));
+		ResultSet held = session.getConnection().createStatement().executeQuery("select group_concat(concat(form_id, db_id,"
+				+ " field_id, field_value) order by field_id) from work_center_process_form join work_center_process_db"
+				+ " using (process_id) join work_center_process_db_field using (process_id)");
+		held.next();
+		assertEquals("f1d1c15,f1d1c27", held.getString(1));
+	}
+
+	@Test
+	public void auditTrail() throws Exception {
+		Class<WorkCenterProcessMsgDto> msg = WorkCenterProcessMsgDto.class;
+		IProcessMsgDao msgs = session.getMapper(IProcessMsgDao.class);
+		msgs.add(dto(msg, "m1", "r1", "u1", "ok"));
+		msgs.add(dto(msg, "m2", "r1", "u1"));
+		msgs.add(dto(msg, "m3", "r2", "u2"));
+		assertEquals(asList("r1"), msgs.listProcessId(dto(msg, null, null, "u1")));
+		assertEquals("ok", msgs.list(dto(msg, null, "r1")).get(0).getMsg());
 	}
 }
