@@ -29,8 +29,7 @@ public interface IProcessDao extends BaseDao<WorkCenterProcessDto,WorkCenterProc
 	public Integer edit(WorkCenterProcessDto dto);
 
 	/**
-	 * Separate update from edit, declared beside it so callers pick one or the other for the same
-	 * dto type.
+	 * Moves the process to its next node, setting only its node id.
 	 */
 	@Update("update work_center_process set node_id=#{nodeId} where id=#{id}")
 	public Integer editNext(WorkCenterProcessDto dto);

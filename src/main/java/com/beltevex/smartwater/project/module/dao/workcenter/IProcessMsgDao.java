@@ -40,7 +40,7 @@ public interface IProcessMsgDao extends BaseDao<WorkCenterProcessMsgDto,WorkCent
 	public Integer del(WorkCenterProcessMsgDto dto);
 
 	/**
-	 * Returns only process ids as strings, matched by the same dto type, rather than full records.
+	 * Returns the distinct ids of the processes with messages from the dto's user.
 	 */
 	@Select("select distinct process_id from work_center_process_msg where user_id=#{userId}")
 	public List<String> listProcessId(WorkCenterProcessMsgDto dto);
